@@ -1,0 +1,141 @@
+package net.mcreator.buddyboris.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.buddyboris.init.BendylonewolfModBlockEntities;
+import net.mcreator.buddyboris.procedures.StudioVentGrateOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class StudioVentGrateBlock extends BaseEntityBlock implements EntityBlock {
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 2);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public StudioVentGrateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(1.5f)
+				.m_60953_(s -> new StudioVentGrateLightLevel(s).getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return BendylonewolfModBlockEntities.STUDIO_VENT_GRATE.get().m_155264_(pos, state);
+	}
+
+	@Override
+	public boolean m_6104_(BlockState blockstate, BlockState adjacentBlockState, Direction side) {
+		if (adjacentBlockState.m_60734_() == this)
+			return true;
+		return super.m_6104_(blockstate, adjacentBlockState, side);
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		if ((int) state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 14, 1, 30, 16), m_49796_(15, 0, 14, 16, 30, 16), m_49796_(0.5, 14.5, 14.5, 16, 29.5, 15.5));
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 2, 30, 1), m_49796_(0, 0, 15, 2, 30, 16), m_49796_(0.5, 14.5, 0.5, 1.5, 29.5, 16));
+			case WEST -> Shapes.m_83124_(m_49796_(14, 0, 15, 16, 30, 16), m_49796_(14, 0, 0, 16, 30, 1), m_49796_(14.5, 14.5, 0, 15.5, 29.5, 15.5));
+			default -> Shapes.m_83124_(m_49796_(15, 0, 0, 16, 30, 2), m_49796_(0, 0, 0, 1, 30, 2), m_49796_(0, 14.5, 0.5, 15.5, 29.5, 1.5));
+			};
+		}
+		return switch (state.m_61143_(FACING)) {
+		case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 14, 1, 30, 16), m_49796_(15, 0, 14, 16, 30, 16), m_49796_(0.5, 0.5, 14.5, 15.5, 15.5, 15.5));
+		case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 2, 30, 1), m_49796_(0, 0, 15, 2, 30, 16), m_49796_(0.5, 0.5, 0.5, 1.5, 15.5, 15.5));
+		case WEST -> Shapes.m_83124_(m_49796_(14, 0, 15, 16, 30, 16), m_49796_(14, 0, 0, 16, 30, 1), m_49796_(14.5, 0.5, 0.5, 15.5, 15.5, 15.5));
+		default -> Shapes.m_83124_(m_49796_(15, 0, 0, 16, 30, 2), m_49796_(0, 0, 0, 1, 30, 2), m_49796_(0.5, 0.5, 0.5, 15.5, 15.5, 1.5));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(ANIMATION, FACING, BLOCKSTATE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.BLOCKED;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		StudioVentGrateOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate);
+		return InteractionResult.SUCCESS;
+	}
+}
