@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -77,6 +78,7 @@ public class Main {
 			ForgeRegistries.BLOCKS.getValues();
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 				events.add(new RegisterEvent(registry.getRegistryKey()));
+			events.add(new RegisterCapabilitiesEvent());
 			events.add(new FMLCommonSetupEvent());
 			events.add(new EntityAttributeCreationEvent());
 			events.add(renderers = new EntityRenderersEvent.RegisterRenderers());

@@ -3,8 +3,10 @@ package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -21,6 +23,10 @@ public class MinecraftServer {
 		overworld = new ServerLevel(this);
 		playerList.m_11314_().clear();
 		return overworld;
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return Level.f_46428_.equals(dimension) ? overworld : null;
 	}
 
 	public PlayerList m_6846_() {

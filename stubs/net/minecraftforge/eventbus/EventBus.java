@@ -28,6 +28,7 @@ public class EventBus implements IEventBus {
 		for (Method method : clazz.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass || method.getParameterCount() != 1)
 				continue;
+			method.setAccessible(true);
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {

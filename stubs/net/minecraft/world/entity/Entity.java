@@ -4,12 +4,14 @@ package net.minecraft.world.entity;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -115,6 +117,15 @@ public abstract class Entity implements ICapabilityProvider {
 		this.f_19858_ = xRot;
 	}
 
+	public Vec3 m_146892_() {
+		return new Vec3(m_20185_(), m_20186_() + f_19847_.m_20679_() * 0.85, m_20189_());
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(f_19858_), yaw = Math.toRadians(-f_19857_);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Direction m_6350_() {
 		return Direction.m_122364_(f_19857_);
 	}
@@ -146,6 +157,9 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_5829_() {
 		return false;
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

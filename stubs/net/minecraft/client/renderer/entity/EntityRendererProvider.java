@@ -1,6 +1,12 @@
-// Stand-in for Minecraft 1.20.1's EntityRendererProvider.
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider; its Context bakes the registered model layers.
 package net.minecraft.client.renderer.entity;
 
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.server.Main;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -8,5 +14,11 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			Supplier<LayerDefinition> definition = Main.layers.layers.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.get().m_171564_();
+		}
 	}
 }

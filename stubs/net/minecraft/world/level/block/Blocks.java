@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.20.1's Blocks: air.
+// Stand-in for Minecraft 1.20.1's Blocks: air and water.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_());
 }

@@ -7,6 +7,8 @@ public class SoundType {
 	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F, null, null, null, null, null);
+	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public final float f_56731_;
 	public final float f_56732_;
 

@@ -1,7 +1,11 @@
-// Stand-in for Minecraft 1.20.1's FlowingFluid (no flowing here: only sources are placed).
+// Stand-in for Minecraft 1.20.1's FlowingFluid (no flowing here: only sources are placed): its level property.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
 	public FluidState m_76068_(boolean falling) {
 		return m_76145_();
 	}

@@ -133,6 +133,15 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60910_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
 		public Properties m_60988_() {
 			this.dynamicShape = true;
 			return this;

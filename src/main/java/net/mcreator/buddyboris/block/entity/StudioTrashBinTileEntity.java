@@ -1,0 +1,37 @@
+package net.mcreator.buddyboris.block.entity;
+
+import net.mcreator.buddyboris.block.StudioTrashBinBlock;
+import net.mcreator.buddyboris.init.BendylonewolfModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class StudioTrashBinTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public int blockstateNew;
+
+	public StudioTrashBinTileEntity(BlockPos pos, BlockState state) {
+		super(BendylonewolfModBlockEntities.STUDIO_TRASH_BIN.get(), pos, state);
+		this.blockstateNew = state.m_61143_(StudioTrashBinBlock.BLOCKSTATE);
+	}
+
+	@Override
+	public void m_155250_(BlockState state) {
+		super.m_155250_(state);
+		this.blockstateNew = state.m_61143_(StudioTrashBinBlock.BLOCKSTATE);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

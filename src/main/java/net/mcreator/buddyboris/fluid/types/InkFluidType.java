@@ -1,0 +1,9 @@
+package net.mcreator.buddyboris.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class InkFluidType extends FluidType {
+	public InkFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's GlassBlock: a plain block here (no see-through rendering).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlassBlock extends Block {
+	public GlassBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
