@@ -30,12 +30,4 @@ public class CompoundTag implements Tag {
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String s ? s : "";
 	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
 }

@@ -15,10 +15,6 @@ public class MinecraftServer {
 	private ServerLevel overworld;
 	private int tickCount;
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
 	public ServerLevel createOverworld() {
 		overworld = new ServerLevel(this);
 		playerList.m_11314_().clear();
@@ -39,8 +35,8 @@ public class MinecraftServer {
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

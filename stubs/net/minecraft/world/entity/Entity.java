@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -25,7 +24,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	private final UUID f_19820_ = UUID.randomUUID();
 	private CompoundTag persistentData;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private float f_19857_;
@@ -57,18 +55,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19853_;
 	}
 
-	public EntityType<?> m_6095_() {
-		return f_19847_;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -85,10 +71,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20189_() {
 		return position.f_82481_;
-	}
-
-	public Vec3 m_20182_() {
-		return position;
 	}
 
 	public void m_6034_(double x, double y, double z) {

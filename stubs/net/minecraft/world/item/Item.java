@@ -19,14 +19,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final Item craftingRemainingItem;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -49,27 +43,16 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public static class Properties {
-		int maxStackSize = 64;
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -81,10 +81,8 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			if (blockEntity == null) {
 				blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			} else {
 				blockEntity.m_155250_(state);
 			}

@@ -1,14 +1,5 @@
-// Stand-in for Forge 47's Event: the base of posted events, cancelable.
+// Stand-in for Forge 47's Event: the base of posted events.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour, its Properties and BlockStateBase: the overridable block behaviour with plain defaults.
+// Stand-in for Minecraft 1.20.1's BlockBehaviour, its Properties (only light and explosion resistance are kept) and BlockStateBase.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -88,28 +88,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float destroyTime;
 		float explosionResistance;
-		boolean canOcclude = true;
-		boolean dynamicShape;
-		boolean requiresCorrectToolForDrops;
-		boolean ignitedByLava;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -124,17 +114,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -143,22 +130,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}
@@ -175,10 +158,6 @@ public abstract class BlockBehaviour {
 
 		public Block m_60734_() {
 			return f_61112_;
-		}
-
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
 		}
 
 		public boolean m_60795_() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's StateDefinition: an owner's properties; its states are made on demand, one per set of values.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -34,10 +33,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
 	}
 
 	public interface Factory<O, S> {

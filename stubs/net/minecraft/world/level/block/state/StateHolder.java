@@ -35,10 +35,6 @@ public abstract class StateHolder<O, S> {
 		return (S) definition.state(next);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@Override
 	public String toString() {
 		return f_61112_ + "" + values;
