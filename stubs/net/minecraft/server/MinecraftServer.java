@@ -1,6 +1,10 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: its overworld and players, and the server tick.
+// Stand-in for Minecraft 1.20.1's MinecraftServer: its levels (the overworld, the nether and the end) and players, and the
+// server tick, which ticks each level.
 package net.minecraft.server;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.resources.ResourceKey;
@@ -12,17 +16,18 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
-	private ServerLevel overworld;
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private int tickCount;
 
 	public ServerLevel createOverworld() {
-		overworld = new ServerLevel(this);
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(dimension, new ServerLevel(this, dimension));
 		playerList.m_11314_().clear();
-		return overworld;
+		return levels.get(Level.f_46428_);
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return Level.f_46428_.equals(dimension) ? overworld : null;
+		return levels.get(dimension);
 	}
 
 	public PlayerList m_6846_() {
@@ -36,7 +41,7 @@ public class MinecraftServer {
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		overworld.tick();
+		levels.values().forEach(ServerLevel::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

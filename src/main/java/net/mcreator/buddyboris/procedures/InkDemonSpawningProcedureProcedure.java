@@ -3,6 +3,7 @@ package net.mcreator.buddyboris.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.buddyboris.network.BendylonewolfModVariables;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -13,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class InkDemonSpawningProcedureProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.level.m_5776_() && event.level.m_46472_() == Level.f_46428_) {
 			execute(event, event.level);
 		}
 	}

@@ -62,6 +62,7 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 									SoundSource.BLOCKS, (float) 0.5, (float) 1, false);
 						}
 					}
+					break;
 				}
 			}
 			BendylonewolfMod.queueServerWork(18, () -> {
@@ -79,6 +80,7 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 										SoundSource.BLOCKS, (float) 0.5, (float) 1, false);
 							}
 						}
+						break;
 					}
 				}
 			});
@@ -97,14 +99,15 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 										SoundSource.BLOCKS, (float) 0.5, (float) 1, false);
 							}
 						}
-						{
-							int _setval = (int) 2;
-							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = world.m_8055_(_bp);
-							if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _do) {
-								if (_do.m_6908_().contains((int) _setval))
-									world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
-							}
+						break;
+					}
+					{
+						int _setval = (int) 2;
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
+						BlockState _bs = world.m_8055_(_bp);
+						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _do) {
+							if (_do.m_6908_().contains((int) _setval))
+								world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
 						}
 					}
 				}
@@ -128,6 +131,7 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 										SoundSource.BLOCKS, (float) 0.5, (float) 1, false);
 							}
 						}
+						break;
 					}
 				}
 				{
@@ -177,6 +181,7 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 											SoundSource.BLOCKS, (float) 0.5, (float) 1, false);
 								}
 							}
+							break;
 						}
 					}
 				});
@@ -196,6 +201,7 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 										SoundSource.BLOCKS, (float) 0.5, (float) 1, false);
 							}
 						}
+						break;
 					}
 				}
 				{

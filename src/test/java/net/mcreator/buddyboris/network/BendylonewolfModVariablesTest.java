@@ -30,6 +30,7 @@ class BendylonewolfModVariablesTest {
 	void spawnCycleSwitchesOnAt3000AndOffAndTo0At6000() {
 		ServerLevel level = Main.freshLevel();
 		Main.tick(2999);
+		assertEquals(2999, BendylonewolfModVariables.MapVariables.get(level).InkDemonSpawnNumber, "once a server tick, whatever the levels");
 		assertFalse(BendylonewolfModVariables.MapVariables.get(level).InkDemonSpawnLogic);
 		Main.tick(1);
 		assertTrue(BendylonewolfModVariables.MapVariables.get(level).InkDemonSpawnLogic);
