@@ -77,7 +77,7 @@ public class StudioPipeBlock extends BaseEntityBlock implements SimpleWaterlogge
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(12, 4, 14, 20, 12, 16), m_49796_(12.5, 4.5, 4, 19.5, 11.5, 14),
 					m_49796_(3.5, 4.5, 4, 12.5, 11.5, 11), m_49796_(-4, 4, 14, 4, 12, 16), m_49796_(-3.5, 4.5, 4, 3.5, 11.5, 14));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 4, 12, 2, 12, 20), m_49796_(2, 4.5, 12.5, 12, 11.5, 19.5),

@@ -86,7 +86,7 @@ public class StudioProjectorBlock extends BaseEntityBlock implements SimpleWater
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				shape = Shapes.m_83124_(m_49796_(5, 0, 2, 11, 6, 14), m_49796_(6.5, 2, 1, 9.5, 6, 2), m_49796_(5, 6, 2, 11, 7, 8), m_49796_(9, 7, 3.5, 10, 13, 5.5),
 						m_49796_(6, 7, 3.5, 7, 13, 5.5), m_49796_(6, 6, 11, 7, 12, 13), m_49796_(9, 6, 11, 10, 12, 13));

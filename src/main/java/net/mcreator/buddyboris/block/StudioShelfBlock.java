@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -47,8 +46,8 @@ public class StudioShelfBlock extends BaseEntityBlock implements SimpleWaterlogg
 	public StudioShelfBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(2f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_()))
-				.m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -59,7 +58,7 @@ public class StudioShelfBlock extends BaseEntityBlock implements SimpleWaterlogg
 	@Nullable
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return ((BlockEntityType<?>) BendylonewolfModBlockEntities.STUDIO_SHELF.get()).m_155264_(pos, state);
+		return BendylonewolfModBlockEntities.STUDIO_SHELF.get().m_155264_(pos, state);
 	}
 
 	@Override
@@ -75,7 +74,7 @@ public class StudioShelfBlock extends BaseEntityBlock implements SimpleWaterlogg
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(
 					m_49796_(-4.0, 2.0, 3.0, 20.0, 3.0, 13.0), m_49796_(-4.0, 15.0, 3.0, 20.0, 16.0, 13.0),
 					m_49796_(-4.0, 31.0, 3.0, 20.0, 32.0, 13.0), m_49796_(-3.5, 0.0, 3.5, 19.5, 34.0, 12.5));
@@ -102,33 +101,33 @@ public class StudioShelfBlock extends BaseEntityBlock implements SimpleWaterlogg
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_())
 				.m_76152_() == Fluids.f_76193_;
 
-		return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
 	@SuppressWarnings("deprecation")
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING,
-				rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING,
+				rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@SuppressWarnings("deprecation")
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@SuppressWarnings("deprecation")
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@SuppressWarnings("deprecation")
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -32,8 +32,8 @@ public class StudioSpareProjectorBlock extends Block implements SimpleWaterlogge
 	public StudioSpareProjectorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(3f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_()))
-				.m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class StudioSpareProjectorBlock extends Block implements SimpleWaterlogge
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(
 					m_49796_(5.0, 0.0, 2.0, 11.0, 6.0, 14.0), m_49796_(6.5, 2.0, 1.0, 9.5, 6.0, 2.0),
 					m_49796_(5.0, 6.0, 2.0, 11.0, 7.0, 8.0), m_49796_(9.0, 7.0, 3.5, 10.0, 13.0, 5.5),
@@ -95,33 +95,33 @@ public class StudioSpareProjectorBlock extends Block implements SimpleWaterlogge
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_())
 				.m_76152_() == Fluids.f_76193_;
 
-		return (BlockState) (super.m_5573_(context)).m_61124_(FACING, context.m_8125_().m_122424_())
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
 	@SuppressWarnings("deprecation")
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING,
-				rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING,
+				rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@SuppressWarnings("deprecation")
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@SuppressWarnings("deprecation")
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@SuppressWarnings("deprecation")
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -46,7 +46,7 @@ public class StudioVentGrateBlock extends BaseEntityBlock implements EntityBlock
 	public StudioVentGrateBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(1.5f)
 				.m_60953_(s -> new StudioVentGrateLightLevel(s).getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class StudioVentGrateBlock extends BaseEntityBlock implements EntityBlock
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((int) state.m_61143_(BLOCKSTATE) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 14, 1, 30, 16), m_49796_(15, 0, 14, 16, 30, 16), m_49796_(0.5, 14.5, 14.5, 16, 29.5, 15.5));
 			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 2, 30, 1), m_49796_(0, 0, 15, 2, 30, 16), m_49796_(0.5, 14.5, 0.5, 1.5, 29.5, 16));
@@ -100,12 +100,12 @@ public class StudioVentGrateBlock extends BaseEntityBlock implements EntityBlock
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

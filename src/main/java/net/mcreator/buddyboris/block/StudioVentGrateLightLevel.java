@@ -10,7 +10,7 @@ class StudioVentGrateLightLevel {
 	}
 
 	public int getLightLevel() {
-		if ((int) state.m_61143_(StudioVentGrateBlock.BLOCKSTATE) == 1)
+		if (state.m_61143_(StudioVentGrateBlock.BLOCKSTATE) == 1)
 			return 0;
 		return 0;
 	}
