@@ -65,7 +65,7 @@ public class BuddyBorisEntity extends TamableAnimal implements GeoEntity {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, 10f, 2f, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && BorisFollowIfTamedConditionProcedure.execute(BuddyBorisEntity.this);

@@ -6,7 +6,6 @@ import net.mcreator.buddyboris.init.BendylonewolfModFluids;
 import net.mcreator.buddyboris.init.BendylonewolfModItems;
 import net.mcreator.buddyboris.init.BendylonewolfModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -26,7 +25,7 @@ public abstract class InkFluid extends ForgeFlowingFluid {
 	@Override
 	public void m_213811_(Level world, BlockPos pos, FluidState fluidState, RandomSource random) {
 		super.m_213811_(world, pos, fluidState, random);
-		world.m_7106_((SimpleParticleType) (BendylonewolfModParticleTypes.INK_BUBBLE.get()), pos.m_123341_() + random.m_188501_(), pos.m_123342_() + random.m_188501_(), pos.m_123343_() + random.m_188501_(), 0, 0, 0);
+		world.m_7106_(BendylonewolfModParticleTypes.INK_BUBBLE.get(), pos.m_123341_() + random.m_188501_(), pos.m_123342_() + random.m_188501_(), pos.m_123343_() + random.m_188501_(), 0, 0, 0);
 	}
 
 	public static class Source extends InkFluid {

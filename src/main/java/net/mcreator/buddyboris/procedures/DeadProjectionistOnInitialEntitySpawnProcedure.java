@@ -7,7 +7,6 @@ import net.mcreator.buddyboris.BendylonewolfMod;
 import net.mcreator.buddyboris.entity.DeadProjectionistEntity;
 import net.mcreator.buddyboris.init.BendylonewolfModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -92,7 +91,7 @@ public class DeadProjectionistOnInitialEntitySpawnProcedure {
 			Entity _ent = entity;
 			BendylonewolfMod.queueServerWork(85, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BendylonewolfModParticleTypes.INK_PARTICLE.get()), x, y, z, 60, 0.35, 0.15, 0.35, 1);
+					_level.m_8767_(BendylonewolfModParticleTypes.INK_PARTICLE.get(), x, y, z, 60, 0.35, 0.15, 0.35, 1);
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(11), e -> true).stream()

@@ -9,7 +9,6 @@ import net.mcreator.buddyboris.init.BendylonewolfModGameRules;
 import net.mcreator.buddyboris.init.BendylonewolfModParticleTypes;
 import net.mcreator.buddyboris.network.BendylonewolfModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -30,7 +29,7 @@ public class InkDemonOnEntityTickUpdateProcedure {
 			return;
 		if (world.m_6106_().m_5470_().m_46207_(BendylonewolfModGameRules.INKDEMONPARTICLES)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BendylonewolfModParticleTypes.DEMON_INK.get()), x, y, z, 25, 2.5, 2.5, 2.5, 0.25);
+				_level.m_8767_(BendylonewolfModParticleTypes.DEMON_INK.get(), x, y, z, 25, 2.5, 2.5, 2.5, 0.25);
 		}
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("Aggro", (entity.getPersistentData().m_128459_("Aggro") + 1));
@@ -111,7 +110,7 @@ public class InkDemonOnEntityTickUpdateProcedure {
 				Entity _ent = entity;
 				BendylonewolfMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (BendylonewolfModParticleTypes.INK_PARTICLE.get()), x, y, z, 60, 0.3, 0.1, 0.3, 1);
+						_level.m_8767_(BendylonewolfModParticleTypes.INK_PARTICLE.get(), x, y, z, 60, 0.3, 0.1, 0.3, 1);
 					if (!_ent.m_9236_().m_5776_())
 						_ent.m_146870_();
 				});

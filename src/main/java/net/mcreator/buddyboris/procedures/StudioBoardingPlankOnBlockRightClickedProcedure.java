@@ -20,21 +20,21 @@ public class StudioBoardingPlankOnBlockRightClickedProcedure {
 				.m_41720_() == BendylonewolfModBlocks.STUDIO_BOARDING_PLANK.get().m_5456_()
 				&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? (blockstate.m_61143_(_getip1)) : -1) == 0) {
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 			return;
@@ -43,21 +43,21 @@ public class StudioBoardingPlankOnBlockRightClickedProcedure {
 				.m_41720_() == BendylonewolfModBlocks.STUDIO_BOARDING_PLANK.get().m_5456_()
 				&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip9 ? (blockstate.m_61143_(_getip9)) : -1) == 1) {
 			{
-				int _setval = (int) 2;
+				int _setval = 2;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 			{
-				int _setval = (int) 2;
+				int _setval = 2;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 			return;
@@ -66,22 +66,22 @@ public class StudioBoardingPlankOnBlockRightClickedProcedure {
 				.m_41720_() == BendylonewolfModItems.STUDIO_AXE.get()
 				&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip15 ? (blockstate.m_61143_(_getip15)) : -1) == 2) {
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(BendylonewolfModBlocks.STUDIO_BOARDING_PLANK.get().m_49966_()));
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 			return;
@@ -90,22 +90,22 @@ public class StudioBoardingPlankOnBlockRightClickedProcedure {
 				.m_41720_() == BendylonewolfModItems.STUDIO_AXE.get()
 				&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip22 ? (blockstate.m_61143_(_getip22)) : -1) == 1) {
 			{
-				int _setval = (int) 0;
+				int _setval = 0;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(BendylonewolfModBlocks.STUDIO_BOARDING_PLANK.get().m_49966_()));
 			{
-				int _setval = (int) 0;
+				int _setval = 0;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 			return;

@@ -13,40 +13,40 @@ public class StudioProjectorOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? (blockstate.m_61143_(_getip1)) : -1) == 0) {
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 		} else {
 			{
-				int _setval = (int) 0;
+				int _setval = 0;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 			{
-				int _setval = (int) 0;
+				int _setval = 0;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 		}

@@ -8,7 +8,6 @@ import net.mcreator.buddyboris.init.BendylonewolfModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,21 +30,21 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == BendylonewolfModItems.PLUNGER.get()) {
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _do) {
-					if (_do.m_6908_().contains((int) _setval))
-						world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+					if (_do.m_6908_().contains(_setval))
+						world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 				}
 			}
 			{
@@ -55,11 +54,11 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.turn")),
-									SoundSource.BLOCKS, (float) 0.5, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.turn")),
+									SoundSource.BLOCKS, 0.5f, 1f);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.turn")),
-									SoundSource.BLOCKS, (float) 0.5, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.turn")),
+									SoundSource.BLOCKS, 0.5f, 1f, false);
 						}
 					}
 					break;
@@ -73,11 +72,11 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.ink_rise")),
-										SoundSource.BLOCKS, (float) 0.5, (float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.ink_rise")),
+										SoundSource.BLOCKS, 0.5f, 1f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.ink_rise")),
-										SoundSource.BLOCKS, (float) 0.5, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.ink_rise")),
+										SoundSource.BLOCKS, 0.5f, 1f, false);
 							}
 						}
 						break;
@@ -92,22 +91,22 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.unlock")),
-										SoundSource.BLOCKS, (float) 0.5, (float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.unlock")),
+										SoundSource.BLOCKS, 0.5f, 1f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.unlock")),
-										SoundSource.BLOCKS, (float) 0.5, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.unlock")),
+										SoundSource.BLOCKS, 0.5f, 1f, false);
 							}
 						}
 						break;
 					}
 					{
-						int _setval = (int) 2;
+						int _setval = 2;
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _do) {
-							if (_do.m_6908_().contains((int) _setval))
-								world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+							if (_do.m_6908_().contains(_setval))
+								world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 						}
 					}
 				}
@@ -124,42 +123,42 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.open")),
-										SoundSource.BLOCKS, (float) 0.5, (float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.open")),
+										SoundSource.BLOCKS, 0.5f, 1f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.open")),
-										SoundSource.BLOCKS, (float) 0.5, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.open")),
+										SoundSource.BLOCKS, 0.5f, 1f, false);
 							}
 						}
 						break;
 					}
 				}
 				{
-					int _setval = (int) 3;
+					int _setval = 3;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _do) {
-						if (_do.m_6908_().contains((int) _setval))
-							world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+						if (_do.m_6908_().contains(_setval))
+							world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 					}
 				}
 				{
-					int _setval = (int) 2;
+					int _setval = 2;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _do) {
-						if (_do.m_6908_().contains((int) _setval))
-							world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+						if (_do.m_6908_().contains(_setval))
+							world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 					}
 				}
 				BendylonewolfMod.queueServerWork(30, () -> {
 					{
-						int _setval = (int) 4;
+						int _setval = 4;
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _do) {
-							if (_do.m_6908_().contains((int) _setval))
-								world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+							if (_do.m_6908_().contains(_setval))
+								world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -174,11 +173,11 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.take")),
-											SoundSource.BLOCKS, (float) 0.5, (float) 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.take")),
+											SoundSource.BLOCKS, 0.5f, 1f);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.take")),
-											SoundSource.BLOCKS, (float) 0.5, (float) 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.take")),
+											SoundSource.BLOCKS, 0.5f, 1f, false);
 								}
 							}
 							break;
@@ -194,32 +193,32 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.open")),
-										SoundSource.BLOCKS, (float) 0.5, (float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.open")),
+										SoundSource.BLOCKS, 0.5f, 1f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.open")),
-										SoundSource.BLOCKS, (float) 0.5, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendylonewolf:block.valve_box.open")),
+										SoundSource.BLOCKS, 0.5f, 1f, false);
 							}
 						}
 						break;
 					}
 				}
 				{
-					int _setval = (int) 4;
+					int _setval = 4;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _do) {
-						if (_do.m_6908_().contains((int) _setval))
-							world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+						if (_do.m_6908_().contains(_setval))
+							world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 					}
 				}
 				{
-					int _setval = (int) 2;
+					int _setval = 2;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _do) {
-						if (_do.m_6908_().contains((int) _setval))
-							world.m_7731_(_bp, _bs.m_61124_(_do, (int) _setval), 3);
+						if (_do.m_6908_().contains(_setval))
+							world.m_7731_(_bp, _bs.m_61124_(_do, _setval), 3);
 					}
 				}
 			}
