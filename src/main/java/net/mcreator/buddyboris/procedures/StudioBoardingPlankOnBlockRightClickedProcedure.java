@@ -16,7 +16,7 @@ public class StudioBoardingPlankOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == BendylonewolfModBlocks.STUDIO_BOARDING_PLANK.get().m_5456_()
 				&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? (blockstate.m_61143_(_getip1)) : -1) == 0) {
 			{
@@ -39,7 +39,7 @@ public class StudioBoardingPlankOnBlockRightClickedProcedure {
 			}
 			return;
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == BendylonewolfModBlocks.STUDIO_BOARDING_PLANK.get().m_5456_()
 				&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip9 ? (blockstate.m_61143_(_getip9)) : -1) == 1) {
 			{
@@ -62,7 +62,7 @@ public class StudioBoardingPlankOnBlockRightClickedProcedure {
 			}
 			return;
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == BendylonewolfModItems.STUDIO_AXE.get()
 				&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip15 ? (blockstate.m_61143_(_getip15)) : -1) == 2) {
 			{
@@ -86,7 +86,7 @@ public class StudioBoardingPlankOnBlockRightClickedProcedure {
 			}
 			return;
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == BendylonewolfModItems.STUDIO_AXE.get()
 				&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip22 ? (blockstate.m_61143_(_getip22)) : -1) == 1) {
 			{
@@ -110,7 +110,7 @@ public class StudioBoardingPlankOnBlockRightClickedProcedure {
 			}
 			return;
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == BendylonewolfModItems.STUDIO_AXE.get()
 				&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip29 ? (blockstate.m_61143_(_getip29)) : -1) == 0) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);

@@ -27,7 +27,7 @@ public class StudioValveBoxOnBlockRightClickedProcedure {
 			return;
 		double chance = 0;
 		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? (blockstate.m_61143_(_getip1)) : -1) == 0
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == BendylonewolfModItems.PLUNGER.get()) {
 			{
 				int _setval = 1;
